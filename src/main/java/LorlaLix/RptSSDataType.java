@@ -1,0 +1,27 @@
+package LorlaLix;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for RptSSDataType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RptSSDataType")
+public class RptSSDataType {
+
+	/**
+	 * <p>
+	 * Java class for anonymous complex type.
+	 * 
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "")
+	public static class EnableDetails {
+
+	}
+
+}
