@@ -16,6 +16,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.Marshaller;
 import javax.xml.datatype.DatatypeFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import report.RPTData.RPTActivityCode;
@@ -33,13 +34,19 @@ public class ReportJobsTest {
 
 	private static final String TIMES = "ReqTime=\"2026-12-15T05:00:00Z\" RespTime=\"2026-12-15T05:00:01Z\"";
 
+	private static JAXBContext context;
+
+	@BeforeClass
+	public static void makeContext() throws Exception {
+		context = JAXBContext.newInstance("LorlaLix");
+	}
+
 	private static Object read(String xml) throws Exception {
-		return JAXBContext.newInstance("LorlaLix").createUnmarshaller()
-				.unmarshal(new StringReader(xml));
+		return context.createUnmarshaller().unmarshal(new StringReader(xml));
 	}
 
 	private static String write(Object content) throws Exception {
-		Marshaller marshaller = JAXBContext.newInstance("LorlaLix").createMarshaller();
+		Marshaller marshaller = context.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
 		StringWriter out = new StringWriter();
 		marshaller.marshal(content, out);
